@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.source;
+
+public enum DataSourceType {
+    FCBH_DIGEST
+}
